@@ -25,10 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HoroscopeTest {
-    static final int[] SIGN_BUTTONS = {R.id.aqua, R.id.aries, R.id.cancer, R.id.capricorn, R.id.gemini,
-            R.id.leo, R.id.libra, R.id.pisces, R.id.sagit, R.id.scorpio, R.id.taurus, R.id.virgo};
-    static final String[] SIGN_NAMES = {"Aquarius", "Aries", "Cancer", "Capricorn", "Gemini", "Leo",
-            "Libra", "Pisces", "Sagittarius", "Scorpio", "Taurus", "Virgo"};
+    /** The menu's buttons and their labels; 1 to 12 are the signs, in the order of hid. */
     static final String[] MENU_LABELS = {"My Horoscope", "Aquarius", "Aries", "Cancer", "Capricorn",
             "Gemini", "Leo", "Libra", "Pisces", "Sagittarius", "Scorpio", "Taurus", "Virgo", "Share"};
     static final int[] MENU_BUTTONS = {R.id.myhoroscope, R.id.aqua, R.id.aries, R.id.cancer,
@@ -85,9 +82,9 @@ public class HoroscopeTest {
     @Test
     public void eachSignButtonShowsItsOwnSignsScrollableText() {
         MainActivity menu = menu();
-        for (int i = 0; i < SIGN_BUTTONS.length; i++) {
-            Zodiac zodiac = tap(menu, SIGN_BUTTONS[i], Zodiac.class);
-            assertTrue(SIGN_NAMES[i], text(zodiac).startsWith("The ") && text(zodiac).substring(0, 30).contains(SIGN_NAMES[i]));
+        for (int i = 1; i <= 12; i++) {
+            Zodiac zodiac = tap(menu, MENU_BUTTONS[i], Zodiac.class);
+            assertTrue(MENU_LABELS[i], text(zodiac).startsWith("The ") && text(zodiac).substring(0, 30).contains(MENU_LABELS[i]));
             assertTrue(zodiac.findViewById(R.id.textView1).getParent() instanceof ScrollView);
             assertEquals("Share", ((Button) zodiac.findViewById(R.id.button1)).getText().toString());
         }
