@@ -20,8 +20,6 @@ public class Zodiac extends AppCompatActivity {
 	
 	Button share;
 	
-	MainActivity obj=new MainActivity();
-	
 	private InterstitialAd interstitial;
 	
 	/**
@@ -97,11 +95,11 @@ public class Zodiac extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_zodiac);
 		
-		// The index is read once here, from the hid field of the MainActivity instance created by
-		// this class's field initializer. Later changes to that field are not seen by this screen.
+		// The index is read once here, from MainActivity's static hid. Later changes to that field
+		// are not seen by this screen.
 		// Valid values are 0 to 12. Index 0 shows the placeholder "0", and anything outside that
 		// range throws ArrayIndexOutOfBoundsException on the setText line below.
-		signIndex=obj.hid;
+		signIndex=MainActivity.hid;
 		
 		// The casts assume the layout gives button1 as a Button and textView1 as a TextView. A
 		// different widget type throws ClassCastException. An id missing from activity_zodiac
