@@ -106,9 +106,8 @@ public class Zodiac extends AppCompatActivity {
 		// makes findViewById return null, which fails at the first use of that view.
 		share=(Button)findViewById(R.id.button1);
 		hview=(TextView)findViewById(R.id.textView1);
-		// Concatenating with the empty string turns the array element into a String before it is
-		// passed to setText. The text shown is the entry for signIndex as it was read above.
-		hview.setText(""+horoscopes[signIndex]);
+		// The text shown is the entry for signIndex as it was read above.
+		hview.setText(horoscopes[signIndex]);
 		
 		
 		// The listener reads signIndex and horoscopes when it is clicked, not when it is created,
@@ -121,15 +120,15 @@ public class Zodiac extends AppCompatActivity {
 				// ACTION_SEND with a text/plain type restricts the choices to apps that accept
 				// plain shared text. Without the type, the chooser would not know which targets to
 				// offer.
-				Intent sI=new Intent(Intent.ACTION_SEND);
-				sI.setType("text/plain");
+				Intent sharingIntent=new Intent(Intent.ACTION_SEND);
+				sharingIntent.setType("text/plain");
 				// The shared message is a fixed promotional prefix, then a blank line, then the
 				// full horoscope text for the current sign.
 				String shareBody="Horoscope 2016 Get it now for FREE on PlayStore!\n http://play.google.com/store/apps/details?id=com.example.horoscope2016 \n\n"+horoscopes[signIndex];
-				sI.putExtra(Intent.EXTRA_TEXT, shareBody);
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 				// Wrapping the intent in createChooser makes the system show the app picker,
 				// titled "Share with", on every click instead of reusing a remembered default app.
-				startActivity(Intent.createChooser(sI, "Share with"));
+				startActivity(Intent.createChooser(sharingIntent, "Share with"));
 				
 				
 				
@@ -169,6 +168,9 @@ public class Zodiac extends AppCompatActivity {
 public void displayInterstitial() {
 	// The isLoaded check keeps show from being called before the ad is ready. That also makes this
 	// method harmless to call from other places at any time.
-	if (interstitial.isLoaded()) {		interstitial.show();	}}
+	if (interstitial.isLoaded()) {
+		interstitial.show();
+	}
+}
 
 }
