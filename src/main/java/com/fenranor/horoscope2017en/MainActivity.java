@@ -45,20 +45,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        myHoroscopeButton = (Button) findViewById(R.id.myhoroscope);
-        aquariusButton = (Button) findViewById(R.id.aqua);
-        ariesButton = (Button) findViewById(R.id.aries);
-        cancerButton = (Button) findViewById(R.id.cancer);
-        capricornButton = (Button) findViewById(R.id.capricorn);
-        geminiButton = (Button) findViewById(R.id.gemini);
-        leoButton = (Button) findViewById(R.id.leo);
-        libraButton = (Button) findViewById(R.id.libra);
-        piscesButton = (Button) findViewById(R.id.pisces);
-        sagittariusButton = (Button) findViewById(R.id.sagit);
-        scorpioButton = (Button) findViewById(R.id.scorpio);
-        taurusButton = (Button) findViewById(R.id.taurus);
-        virgoButton = (Button) findViewById(R.id.virgo);
-        shareButton = (Button) findViewById(R.id.share);
+        myHoroscopeButton = findViewById(R.id.myhoroscope);
+        aquariusButton = findViewById(R.id.aqua);
+        ariesButton = findViewById(R.id.aries);
+        cancerButton = findViewById(R.id.cancer);
+        capricornButton = findViewById(R.id.capricorn);
+        geminiButton = findViewById(R.id.gemini);
+        leoButton = findViewById(R.id.leo);
+        libraButton = findViewById(R.id.libra);
+        piscesButton = findViewById(R.id.pisces);
+        sagittariusButton = findViewById(R.id.sagit);
+        scorpioButton = findViewById(R.id.scorpio);
+        taurusButton = findViewById(R.id.taurus);
+        virgoButton = findViewById(R.id.virgo);
+        shareButton = findViewById(R.id.share);
         aquariusButton.setOnClickListener(this);
         ariesButton.setOnClickListener(this);
         cancerButton.setOnClickListener(this);
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 // Put in your Ad ID that you got in the AdMob console and use it below
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

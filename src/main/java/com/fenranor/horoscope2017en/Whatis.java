@@ -24,8 +24,8 @@ public class Whatis extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatis);
-        datePicker = (DatePicker) findViewById(R.id.datePicker1);
-        showButton = (Button) findViewById(R.id.button1);
+        datePicker = findViewById(R.id.datePicker1);
+        showButton = findViewById(R.id.button1);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

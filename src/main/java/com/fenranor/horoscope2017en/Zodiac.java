@@ -101,11 +101,11 @@ public class Zodiac extends AppCompatActivity {
 		// range throws ArrayIndexOutOfBoundsException on the setText line below.
 		signIndex=MainActivity.hid;
 		
-		// The casts assume the layout gives button1 as a Button and textView1 as a TextView. A
+		// These lines assume the layout gives button1 as a Button and textView1 as a TextView. A
 		// different widget type throws ClassCastException. An id missing from activity_zodiac
 		// makes findViewById return null, which fails at the first use of that view.
-		share=(Button)findViewById(R.id.button1);
-		hview=(TextView)findViewById(R.id.textView1);
+		share=findViewById(R.id.button1);
+		hview=findViewById(R.id.textView1);
 		// The text shown is the entry for signIndex as it was read above.
 		hview.setText(horoscopes[signIndex]);
 		
@@ -141,7 +141,7 @@ public class Zodiac extends AppCompatActivity {
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		// The banner must exist in activity_zodiac under the id adView. Otherwise adView is null
 		// and the loadAd call on it fails.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// One AdRequest is built and passed to both the interstitial and the banner, so both loads
 		// use the same request settings.
 		AdRequest adRequest = new AdRequest.Builder().build();
