@@ -70,7 +70,7 @@ public class HoroscopeTest {
         ScrollView scroll = (ScrollView) menu.findViewById(R.id.myhoroscope).getParent().getParent();
         Rect shown = new Rect();
         for (int i = 0; i < MENU_BUTTONS.length; i++) {
-            Button button = (Button) menu.findViewById(MENU_BUTTONS[i]);
+            Button button = menu.findViewById(MENU_BUTTONS[i]);
             assertEquals(MENU_LABELS[i], button.getText().toString());
             scroll.requestChildRectangleOnScreen(button, new Rect(0, 0, button.getWidth(), button.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
